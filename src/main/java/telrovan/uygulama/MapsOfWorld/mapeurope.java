@@ -531,8 +531,8 @@ return "";
  * 0 to 45 keeps the icon and leaves the label text unchanged.
  */
 public static String  _loadimage(final anywheresoftware.b4a.objects.ImageViewWrapper _imageview,final int _d) throws Exception{
-com.aghajari.retrofitglide.Amir_Glide _glide = null;
-_glide = new com.aghajari.retrofitglide.Amir_Glide();
+ir.aghajari.retrofitglide.Amir_Glide _glide = null;
+_glide = new ir.aghajari.retrofitglide.Amir_Glide();
 _glide.Initializer(processBA).Default();
 _glide.LoadWith().URI("file:///android_asset/icon.png").Apply(_glide.getRO().FitCenter()).Into((android.widget.ImageView)(_imageview.getObject()));
 switch (_d) {

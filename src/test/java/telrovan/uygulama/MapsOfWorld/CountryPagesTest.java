@@ -1,0 +1,56 @@
+package telrovan.uygulama.MapsOfWorld;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import java.io.InputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CountryPagesTest {
+	private static void assertShows(AppHost host, int panel, String file) throws Exception {
+		ViewGroup group = host.current().findViewById(panel);
+		Bitmap shown = ((BitmapDrawable) ((ImageView) group.getChildAt(0)).getDrawable()).getBitmap();
+		try (InputStream in = host.current().getAssets().open(file)) {
+			assertTrue(file, shown.sameAs(BitmapFactory.decodeStream(in)));
+		}
+	}
+
+	private static void assertPage(String continent, String country, String code, Class<?> page, Class<?> list) throws Exception {
+		AppHost host = AppHost.launch();
+		host.tap(continent);
+		host.tap(country);
+		assertSame(page, host.current().getClass());
+		assertShows(host, R.id.panel1, code + "-flag.jpg");
+		assertShows(host, R.id.panel2, code + "-locator-map.jpg");
+		assertShows(host, R.id.panel3, code + "-map.jpg");
+		host.back();
+		assertSame(list, host.current().getClass());
+	}
+
+	@Test
+	public void eachPageShowsTheTappedCountrysImagesAndBackReturnsToItsList() throws Exception {
+		assertPage("North America", "Canada", "CA", northarita.class, mapnorthamerica.class);
+		assertPage("Oceania", "Samoa", "WS", oceanharita.class, mapoceania.class);
+		assertPage("Africa", "Egypt", "EG", africaharita.class, mapafrica.class);
+		assertPage("Europe", "France", "FR", europeharita.class, mapeurope.class);
+	}
+
+	@Test
+	public void backWhereAnInterstitialIsTriedStillReturnsToTheList() throws Exception {
+		// Row 2 is one of those whose Back shows a ready interstitial; the stand-in is never ready.
+		assertPage("North America", "Barbados", "BB", northarita.class, mapnorthamerica.class);
+		assertPage("Oceania", "Kiribati", "KR", oceanharita.class, mapoceania.class);
+	}
+}

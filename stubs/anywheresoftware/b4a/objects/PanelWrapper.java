@@ -1,0 +1,25 @@
+// Stand-in for the B4A runtime's PanelWrapper (outside code that no registry serves): a BALayout
+// whose children are placed at absolute bounds.
+package anywheresoftware.b4a.objects;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.BALayout;
+
+public class PanelWrapper extends ViewWrapper<ViewGroup> {
+	public void Initialize(BA ba, String eventName) {
+		setObject(new BALayout(ba.context));
+	}
+
+	public void AddView(View view, int left, int top, int width, int height) {
+		getObject().addView(view, new BALayout.LayoutParams(left, top, width, height));
+	}
+
+	public ViewWrapper<View> GetView(int index) {
+		ViewWrapper<View> vw = new ViewWrapper<View>();
+		vw.setObject(getObject().getChildAt(index));
+		return vw;
+	}
+}

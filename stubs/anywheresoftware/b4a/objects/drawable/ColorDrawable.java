@@ -1,0 +1,18 @@
+// Stand-in for the B4A runtime's ColorDrawable (outside code that no registry serves): a fill
+// colour with rounded corners and a border.
+package anywheresoftware.b4a.objects.drawable;
+
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+public class ColorDrawable extends AbsObjectWrapper<Drawable> {
+	public void Initialize2(int color, int cornerRadius, int borderWidth, int borderColor) {
+		GradientDrawable gd = new GradientDrawable();
+		gd.setColor(color);
+		gd.setCornerRadius(cornerRadius);
+		gd.setStroke(borderWidth, borderColor);
+		setObject(gd);
+	}
+}
