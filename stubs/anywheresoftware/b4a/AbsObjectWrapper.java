@@ -14,10 +14,6 @@ public abstract class AbsObjectWrapper<T> {
 		this.object = (T) object;
 	}
 
-	public boolean IsInitialized() {
-		return object != null;
-	}
-
 	/** Puts o into the given wrapper and returns that wrapper. */
 	public static <W extends AbsObjectWrapper<?>> W ConvertToWrapper(W wrapper, Object o) {
 		wrapper.setObject(o);

@@ -30,14 +30,12 @@ public class BA {
 	public final Activity activity;
 	public final BALayout vg;
 	public final SharedProcessBA sharedProcessBA;
-	public final String className;
 	private final HashMap<String, Method> htSubs;
 
 	public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
 		this.context = context;
 		this.activity = context instanceof Activity ? (Activity) context : null;
 		this.vg = vg;
-		this.className = className;
 		applicationContext = context.getApplicationContext();
 		if (processBA == null) {
 			sharedProcessBA = new SharedProcessBA();
@@ -134,12 +132,6 @@ public class BA {
 
 	public static void LogInfo(String message) {
 		Log.i("B4A", message);
-	}
-
-	public static String NumberToString(double value) {
-		if (value == Math.rint(value) && Math.abs(value) < 1e15)
-			return Long.toString((long) value);
-		return Double.toString(value);
 	}
 
 	public static String NumberToString(int value) {

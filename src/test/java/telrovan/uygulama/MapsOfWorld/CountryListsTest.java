@@ -34,29 +34,17 @@ public class CountryListsTest {
 	}
 
 	@Test
-	public void aTappedRowSetsK1AndStartsItsCountryPage() {
-		AppHost host = AppHost.launch();
-		host.tap("Africa");
-		host.tap("Egypt");
-		assertEquals("14", mapafrica._k1);
-		assertSame(africaharita.class, host.current().getClass());
-		host.back();
-		host.back();
-		host.tap("Europe");
-		host.tap("United Kingdom");
-		assertEquals("45", mapeurope._k1);
-		assertSame(europeharita.class, host.current().getClass());
-		host.back();
-		host.back();
-		host.tap("North America");
-		host.tap("Canada");
-		assertEquals("4", mapnorthamerica._k1);
-		assertSame(northarita.class, host.current().getClass());
-		host.back();
-		host.back();
-		host.tap("Oceania");
-		host.tap("Vanuatu");
-		assertEquals("13", mapoceania._k1);
-		assertSame(oceanharita.class, host.current().getClass());
+	public void aTappedRowSetsK1AndStartsItsCountryPage() throws Exception {
+		Object[][] taps = {{"Africa", "Egypt", mapafrica.class, "14", africaharita.class},
+				{"Europe", "United Kingdom", mapeurope.class, "45", europeharita.class},
+				{"North America", "Canada", mapnorthamerica.class, "4", northarita.class},
+				{"Oceania", "Vanuatu", mapoceania.class, "13", oceanharita.class}};
+		for (Object[] t : taps) {
+			AppHost host = AppHost.launch();
+			host.tap((String) t[0]);
+			host.tap((String) t[1]);
+			assertEquals((String) t[1], t[3], ((Class<?>) t[2]).getField("_k1").get(null));
+			assertSame(t[4], host.current().getClass());
+		}
 	}
 }
