@@ -53,9 +53,6 @@ public class JavaObject extends AbsObjectWrapper<Object> {
 	private static Class<?> boxed(Class<?> primitive) {
 		if (primitive == int.class) return Integer.class;
 		if (primitive == boolean.class) return Boolean.class;
-		if (primitive == float.class) return Float.class;
-		if (primitive == double.class) return Double.class;
-		if (primitive == long.class) return Long.class;
 		return primitive;
 	}
 }
