@@ -356,11 +356,14 @@ mostCurrent._mediamanager._maxmediacachesize = (int) (0);
 mostCurrent._mediamanager._maximagesize = (int) (5000);
 mostCurrent._zoomimageview1._initialize(mostCurrent.activityBA,getObject(),BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Null));
 _dir = anywheresoftware.b4a.keywords.Common.File.getDirAssets();
-// mapeurope._k1 holds the tapped row's index, which is the index of the country's code.
+// mapeurope._k1 holds the tapped row's index, which is the index of the country's code. It is empty
+// when Android restarts the process on this page, and then, as in northarita, no image is set.
+if ((mapeurope._k1).equals("") == false) { 
 _code = _codes[(int)(Double.parseDouble(mapeurope._k1))];
 mostCurrent._mediamanager._setmediafromfile((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (android.view.ViewGroup)(mostCurrent._panel1.getObject()))),_dir,_code+"-flag.jpg","image/*",anywheresoftware.b4a.keywords.Common.createMap(new Object[] {(Object)(mostCurrent._mediamanager._request_zoomimageview),(Object)(anywheresoftware.b4a.keywords.Common.True)}));
 mostCurrent._mediamanager._setmediafromfile((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (android.view.ViewGroup)(mostCurrent._panel2.getObject()))),_dir,_code+"-locator-map.jpg","image/*",anywheresoftware.b4a.keywords.Common.createMap(new Object[] {(Object)(mostCurrent._mediamanager._request_zoomimageview),(Object)(anywheresoftware.b4a.keywords.Common.True)}));
 mostCurrent._mediamanager._setmediafromfile((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (android.view.ViewGroup)(mostCurrent._panel3.getObject()))),_dir,_code+"-map.jpg","image/*",anywheresoftware.b4a.keywords.Common.createMap(new Object[] {(Object)(mostCurrent._mediamanager._request_zoomimageview),(Object)(anywheresoftware.b4a.keywords.Common.True)}));
+ };
 _message = new anywheresoftware.b4a.objects.collections.Map();
 _message = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_message.Get((Object)("native")));

@@ -396,7 +396,7 @@ mostCurrent._activity.LoadLayout("liste",mostCurrent.activityBA);
 mostCurrent._imageviewa.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"baslik.jpg").getObject()));
 mostCurrent._recycler.Initializer(mostCurrent.activityBA,"Amir").ListView().Build();
 // The list starts at 30% of the screen height and is 60% tall. On a 2000 px screen, that is y 600
-// and height 1200, leaving 20% below it.
+// and height 1200, leaving 10% below it.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._recycler.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (60),mostCurrent.activityBA));
 _adapter1 = new com.aghajari.rv.Amir_RVAdapter();
 // The adapter uses the same "Amir" event prefix as the recycler, so the _amir_ subs below receive

@@ -1,18 +1,23 @@
 package telrovan.uygulama.MapsOfWorld;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import java.io.InputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -52,5 +57,17 @@ public class CountryPagesTest {
 		// Row 2 is one of those whose Back shows a ready interstitial; the stand-in is never ready.
 		assertPage("North America", "Barbados", "BB", northarita.class, mapnorthamerica.class);
 		assertPage("Oceania", "Kiribati", "KR", oceanharita.class, mapoceania.class);
+	}
+
+	@Test
+	public void aPageThatAndroidRestartsWithNoTappedRowOpensWithoutImages() throws Exception {
+		// A restarted process runs the lists' process globals again, so their _k1 is empty.
+		Class<?>[][] pages = {{mapafrica.class, africaharita.class}, {mapeurope.class, europeharita.class}};
+		for (Class<?>[] p : pages) {
+			p[0].getField("_k1").set(null, "");
+			ViewGroup panel = Robolectric.buildActivity(p[1].asSubclass(android.app.Activity.class)).setup().get().findViewById(R.id.panel1);
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+			assertEquals(p[1].getSimpleName(), 0, panel.getChildCount());
+		}
 	}
 }
