@@ -11,8 +11,7 @@ public class LS_dunyaharita {
   * returns null and .vw throws.
   */
  public static void LS_general(LinkedHashMap<String, ViewWrapperAndAnchor> views,  int width, int height, float scale) {
-double rate_or_scale_policy=  0.3;  
- LayoutBuilder.setScaleRate(rate_or_scale_policy);
+ LayoutBuilder.setScaleRate(0.3);
  LayoutBuilder.scaleAll(views);
 // view bounds as fractions of the screen width and height
 views.get("imageviewa").vw.setLeft((int)(0d*width));

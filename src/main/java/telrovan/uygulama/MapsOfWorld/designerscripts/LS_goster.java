@@ -12,8 +12,7 @@ public class LS_goster {
   * full width.
   */
  public static void LS_general(LinkedHashMap<String, ViewWrapperAndAnchor> views,  int width, int height, float scale) {
-double rate_or_scale_policy=  0.3;  
- LayoutBuilder.setScaleRate(rate_or_scale_policy);
+ LayoutBuilder.setScaleRate(0.3);
  LayoutBuilder.scaleAll(views);
 // view bounds as fractions of the screen width and height, per orientation
 if (BA.ObjectToBoolean(String.valueOf((LayoutBuilder.isPortrait())))) {

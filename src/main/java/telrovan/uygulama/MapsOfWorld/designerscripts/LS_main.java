@@ -7,8 +7,7 @@ import java.util.LinkedHashMap;
 
 public class LS_main {
  public static void LS_general(LinkedHashMap<String, ViewWrapperAndAnchor> views,  int width, int height, float scale) {
-double rate_or_scale_policy=  0.3;  
- LayoutBuilder.setScaleRate(rate_or_scale_policy);
+ LayoutBuilder.setScaleRate(0.3);
  // The bounds below are set after scaleAll, so for the named views they replace the scaled values.
  // Views not named keep them.
  LayoutBuilder.scaleAll(views);

@@ -10,8 +10,7 @@ public class LS_searchtemplate {
   * No view gets explicit bounds here; this layout relies only on scaleAll at rate 0.3.
   */
  public static void LS_general(LinkedHashMap<String, ViewWrapperAndAnchor> views,  int width, int height, float scale) {
-double rate_or_scale_policy=  0.3;  
- LayoutBuilder.setScaleRate(rate_or_scale_policy);
+ LayoutBuilder.setScaleRate(0.3);
  LayoutBuilder.scaleAll(views);
 
 }

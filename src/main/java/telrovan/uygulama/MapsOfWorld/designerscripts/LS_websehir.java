@@ -11,8 +11,7 @@ public class LS_websehir {
   * the width. panel3 fills the space below them down to 90%.
   */
  public static void LS_general(LinkedHashMap<String, ViewWrapperAndAnchor> views,  int width, int height, float scale) {
-double rate_or_scale_policy=  0.3;  
- LayoutBuilder.setScaleRate(rate_or_scale_policy);
+ LayoutBuilder.setScaleRate(0.3);
  LayoutBuilder.scaleAll(views);
 // view bounds as fractions of the screen width and height
 views.get("panel2").vw.setLeft((int)(0.395d*width));
