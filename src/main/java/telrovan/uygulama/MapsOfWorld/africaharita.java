@@ -348,7 +348,7 @@ public static void initializeProcessGlobals() {
 
 // Loads the flag, locator map and map of the country tapped in mapafrica and sets up the banner.
 public static String  _activity_create(boolean _firsttime) throws Exception{
-anywheresoftware.b4a.objects.collections.Map _message = null;
+anywheresoftware.b4a.objects.collections.Map _bannersize = null;
 String _code = "";
 mostCurrent._activity.LoadLayout("websehir",mostCurrent.activityBA);
 mostCurrent._mediamanager._initialize(mostCurrent.activityBA);
@@ -364,10 +364,10 @@ mostCurrent._mediamanager._setmediafromfile((anywheresoftware.b4a.objects.B4XVie
 mostCurrent._mediamanager._setmediafromfile((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (android.view.ViewGroup)(mostCurrent._panel2.getObject()))),_dir,_code+"-locator-map.jpg","image/*",anywheresoftware.b4a.keywords.Common.createMap(new Object[] {(Object)(mostCurrent._mediamanager._request_zoomimageview),(Object)(anywheresoftware.b4a.keywords.Common.True)}));
 mostCurrent._mediamanager._setmediafromfile((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (android.view.ViewGroup)(mostCurrent._panel3.getObject()))),_dir,_code+"-map.jpg","image/*",anywheresoftware.b4a.keywords.Common.createMap(new Object[] {(Object)(mostCurrent._mediamanager._request_zoomimageview),(Object)(anywheresoftware.b4a.keywords.Common.True)}));
  };
-_message = new anywheresoftware.b4a.objects.collections.Map();
-_message = _getadaptiveadsize();
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_message.Get((Object)("native")));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_message.Get((Object)("height")))),(int) (BA.ObjectToNumber(_message.Get((Object)("width")))),(int) (BA.ObjectToNumber(_message.Get((Object)("height")))));
+_bannersize = new anywheresoftware.b4a.objects.collections.Map();
+_bannersize = _getadaptiveadsize();
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_bannersize.Get((Object)("native")));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_bannersize.Get((Object)("height")))),(int) (BA.ObjectToNumber(_bannersize.Get((Object)("width")))),(int) (BA.ObjectToNumber(_bannersize.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
 return "";
 }

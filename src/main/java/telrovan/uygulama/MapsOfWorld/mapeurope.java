@@ -391,7 +391,7 @@ public telrovan.uygulama.MapsOfWorld.b4xcollections _b4xcollections = null;
 public telrovan.uygulama.MapsOfWorld.xuiviewsutils _xuiviewsutils = null;
 public static String  _activity_create(boolean _firstTime) throws Exception{
 com.aghajari.rv.Amir_RVAdapter _adapter1 = null;
-anywheresoftware.b4a.objects.collections.Map _data = null;
+anywheresoftware.b4a.objects.collections.Map _bannersize = null;
 mostCurrent._activity.LoadLayout("liste",mostCurrent.activityBA);
 mostCurrent._imageviewa.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"baslik.jpg").getObject()));
 mostCurrent._recycler.Initializer(mostCurrent.activityBA,"Amir").ListView().Build();
@@ -404,11 +404,11 @@ _adapter1 = new com.aghajari.rv.Amir_RVAdapter();
 _adapter1.Initialize(processBA,"Amir",_adapter1.LOOP_NEVER);
 mostCurrent._recycler.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter)(_adapter1.getObject()));
 mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (62),(int) (69),(int) (123)));
-_data = new anywheresoftware.b4a.objects.collections.Map();
-_data = _getadaptiveadsize();
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_data.Get((Object)("native")));
+_bannersize = new anywheresoftware.b4a.objects.collections.Map();
+_bannersize = _getadaptiveadsize();
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_bannersize.Get((Object)("native")));
  // Banner sits at the bottom of the screen with the adaptive size.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.BA.ObjectToNumber(_data.Get((Object)("height")))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_data.Get((Object)("width")))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_data.Get((Object)("height")))));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.BA.ObjectToNumber(_bannersize.Get((Object)("height")))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_bannersize.Get((Object)("width")))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_bannersize.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
 return "";
 }

@@ -346,7 +346,7 @@ public static void initializeProcessGlobals() {
 
 public static String _activity_create(boolean _firsttime) throws Exception{
 com.aghajari.rv.Amir_RVAdapter _amir = null;
-anywheresoftware.b4a.objects.collections.Map _r = null;
+anywheresoftware.b4a.objects.collections.Map _bannersize = null;
 mostCurrent._activity.LoadLayout("liste",mostCurrent.activityBA);
 mostCurrent._imageviewa.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"baslik.jpg").getObject()));
 mostCurrent._recycler.Initializer(mostCurrent.activityBA,"Amir").ListView().Build();
@@ -355,10 +355,10 @@ _amir = new com.aghajari.rv.Amir_RVAdapter();
 _amir.Initialize(mapnorthamerica.processBA,"Amir",_amir.LOOP_NEVER);
 mostCurrent._recycler.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter)(_amir.getObject()));
 mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (62),(int) (69),(int) (123)));
-_r = new anywheresoftware.b4a.objects.collections.Map();
-_r = _getadaptiveadsize();
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",(com.google.android.gms.ads.AdSize)(_r.Get((Object)("native"))));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) ((anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA))-anywheresoftware.b4a.BA.ObjectToNumber(_r.Get((Object)("height")))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_r.Get((Object)("width")))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_r.Get((Object)("height")))));
+_bannersize = new anywheresoftware.b4a.objects.collections.Map();
+_bannersize = _getadaptiveadsize();
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",(com.google.android.gms.ads.AdSize)(_bannersize.Get((Object)("native"))));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) ((anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA))-anywheresoftware.b4a.BA.ObjectToNumber(_bannersize.Get((Object)("height")))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_bannersize.Get((Object)("width")))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_bannersize.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
 return "";
 }

@@ -226,7 +226,7 @@ public static void initializeProcessGlobals() {
       }
 // Loads the flag, locator map and map images of the selected country and sets up the ads.
 public static String  _activity_create(boolean _firsttime) throws Exception{
-anywheresoftware.b4a.objects.collections.Map _message = null;
+anywheresoftware.b4a.objects.collections.Map _bannersize = null;
 // The layout must be loaded before the setmediafromfile calls below, which read panel1, panel2 and
 // panel3 through getObject().
 mostCurrent._activity.LoadLayout("websehir",mostCurrent.activityBA);
@@ -468,16 +468,16 @@ mostCurrent._mediamanager._setmediafromfile((anywheresoftware.b4a.objects.B4XVie
 mostCurrent._mediamanager._setmediafromfile((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (android.view.ViewGroup)(mostCurrent._panel2.getObject()))),_dir,"-locator-map.jpg","image/*",anywheresoftware.b4a.keywords.Common.createMap(new Object[] {(Object)(mostCurrent._mediamanager._request_zoomimageview),(Object)(anywheresoftware.b4a.keywords.Common.True)}));
 mostCurrent._mediamanager._setmediafromfile((anywheresoftware.b4a.objects.B4XViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.B4XViewWrapper(), (android.view.ViewGroup)(mostCurrent._panel3.getObject()))),_dir,"-map.jpg","image/*",anywheresoftware.b4a.keywords.Common.createMap(new Object[] {(Object)(mostCurrent._mediamanager._request_zoomimageview),(Object)(anywheresoftware.b4a.keywords.Common.True)}));
  }
-_message = new anywheresoftware.b4a.objects.collections.Map();
+_bannersize = new anywheresoftware.b4a.objects.collections.Map();
 // The returned map holds "native" (the AdSize object) and "width" and "height" in pixels. Width
 // and height go through BA.ObjectToNumber before they are used for placement.
-_message = _getadaptiveadsize();
+_bannersize = _getadaptiveadsize();
 // The banner is built with the same AdSize that gave the pixel sizes, so the view size below
 // matches the ad size.
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","YOUR_BANNER_AD_UNIT_ID",_message.Get((Object)("native")));
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","YOUR_BANNER_AD_UNIT_ID",_bannersize.Get((Object)("native")));
 // The banner is placed at the left edge and flush with the bottom: top = 100%y - height. For a
 // 2000 px tall activity and a 150 px ad, top is 1850 and the view is width x 150 px.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_message.Get((Object)("height")))),(int) (BA.ObjectToNumber(_message.Get((Object)("width")))),(int) (BA.ObjectToNumber(_message.Get((Object)("height")))));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_bannersize.Get((Object)("height")))),(int) (BA.ObjectToNumber(_bannersize.Get((Object)("width")))),(int) (BA.ObjectToNumber(_bannersize.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
 // _tm is initialized and loaded again on every create. activity_keypress checks getReady at the
 // moment back is pressed and takes the finish path whenever it is false.

@@ -452,7 +452,7 @@ public telrovan.uygulama.MapsOfWorld.httputils2service _httputils2service = null
 public telrovan.uygulama.MapsOfWorld.b4xcollections _b4xcollections = null;
 public telrovan.uygulama.MapsOfWorld.xuiviewsutils _xuiviewsutils = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
-anywheresoftware.b4a.objects.collections.Map _properties = null;
+anywheresoftware.b4a.objects.collections.Map _bannersize = null;
 // The layout must be loaded before the next steps. The panels, banner and media calls below use
 // views that this layout creates.
 mostCurrent._activity.LoadLayout("websehir",mostCurrent.activityBA);
@@ -841,13 +841,13 @@ mostCurrent._mediamanager._setmediafromfile((anywheresoftware.b4a.objects.B4XVie
  }
  }
  }
-_properties = new anywheresoftware.b4a.objects.collections.Map();
+_bannersize = new anywheresoftware.b4a.objects.collections.Map();
 // The empty map from the line above is replaced at once by the one that _getadaptiveadsize
 // returns. That map holds the keys "native", "width" and "height".
-_properties = _getadaptiveadsize();
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_properties.Get((Object)("native")));
+_bannersize = _getadaptiveadsize();
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_bannersize.Get((Object)("native")));
  // The banner sits at the bottom of the screen.
-mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_properties.Get((Object)("height")))),(int) (BA.ObjectToNumber(_properties.Get((Object)("width")))),(int) (BA.ObjectToNumber(_properties.Get((Object)("height")))));
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_bannersize.Get((Object)("height")))),(int) (BA.ObjectToNumber(_bannersize.Get((Object)("width")))),(int) (BA.ObjectToNumber(_bannersize.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
 // The interstitial is loaded during create, so it can already be ready when Back is pressed in
 // _activity_keypress.
@@ -983,21 +983,21 @@ return "";
  * "width" and "height". _activity_create reads all three keys.
  */
 public static anywheresoftware.b4a.objects.collections.Map  _getadaptiveadsize() throws Exception{
-JavaObject _adsc = null;
+JavaObject _context = null;
 JavaObject _jo = null;
 int _adwidth = 0;
 JavaObject _adsize = null;
-_adsc = new JavaObject();
-_adsc.InitializeContext(processBA);
+_context = new JavaObject();
+_context.InitializeContext(processBA);
 _jo = new JavaObject();
  // Ad width in dip for the anchored adaptive banner.
 _adwidth = (int) ((anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale));
 // AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize takes the context and the width in dip.
 // The size it returns depends on the device's current orientation.
-_adsize = (JavaObject) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _jo.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{(Object)(_adsc.getObject()),(Object)(_adwidth)})));
+_adsize = (JavaObject) (anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _jo.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{(Object)(_context.getObject()),(Object)(_adwidth)})));
 // Width and height are converted back to pixels, because AddView in _activity_create places views
 // in pixels.
-return anywheresoftware.b4a.keywords.Common.createMap(new Object[] {(Object)("native"),_adsize.getObject(),(Object)("width"),_adsize.RunMethod("getWidthInPixels",new Object[]{(Object)(_adsc.getObject())}),(Object)("height"),_adsize.RunMethod("getHeightInPixels",new Object[]{(Object)(_adsc.getObject())})});
+return anywheresoftware.b4a.keywords.Common.createMap(new Object[] {(Object)("native"),_adsize.getObject(),(Object)("width"),_adsize.RunMethod("getWidthInPixels",new Object[]{(Object)(_context.getObject())}),(Object)("height"),_adsize.RunMethod("getHeightInPixels",new Object[]{(Object)(_context.getObject())})});
 }
 /**
  * Run through the "globals" event before activity_create on every new instance. It gives that
