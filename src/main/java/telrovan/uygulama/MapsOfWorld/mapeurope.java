@@ -389,7 +389,7 @@ public telrovan.uygulama.MapsOfWorld.southharita _southharita = null;
 public telrovan.uygulama.MapsOfWorld.httputils2service _httputils2service = null;
 public telrovan.uygulama.MapsOfWorld.b4xcollections _b4xcollections = null;
 public telrovan.uygulama.MapsOfWorld.xuiviewsutils _xuiviewsutils = null;
-public static String  _activity_create(boolean _firstTime) throws Exception{
+public static String  _activity_create(boolean _firsttime) throws Exception{
 com.aghajari.rv.Amir_RVAdapter _adapter1 = null;
 anywheresoftware.b4a.objects.collections.Map _bannersize = null;
 mostCurrent._activity.LoadLayout("liste",mostCurrent.activityBA);
@@ -530,12 +530,12 @@ return "";
  * Every row shows the same asset icon. The position picks only the label text. A position outside
  * 0 to 45 keeps the icon and leaves the label text unchanged.
  */
-public static String  _loadimage(final anywheresoftware.b4a.objects.ImageViewWrapper _imageview,final int _d) throws Exception{
+public static String  _loadimage(final anywheresoftware.b4a.objects.ImageViewWrapper _imageview,final int _position) throws Exception{
 ir.aghajari.retrofitglide.Amir_Glide _glide = null;
 _glide = new ir.aghajari.retrofitglide.Amir_Glide();
 _glide.Initializer(processBA).Default();
 _glide.LoadWith().URI("file:///android_asset/icon.png").Apply(_glide.getRO().FitCenter()).Into((android.widget.ImageView)(_imageview.getObject()));
-switch (_d) {
+switch (_position) {
 case 0: {
 _glide.LoadWith().URI("file:///android_asset/icon.png").Apply(_glide.getRO().FitCenter()).Into((android.widget.ImageView)(_imageview.getObject()));
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Albania"));
@@ -728,15 +728,15 @@ public static String  _process_globals() throws Exception{
 _k1 = "";
 return "";
 }
-public static String  _setcliptooutline(final anywheresoftware.b4a.objects.PanelWrapper _p1) throws Exception{
-anywheresoftware.b4a.phone.Phone _p = null;
+public static String  _setcliptooutline(final anywheresoftware.b4a.objects.PanelWrapper _p) throws Exception{
+anywheresoftware.b4a.phone.Phone _phone1 = null;
 anywheresoftware.b4j.object.JavaObject _jo = null;
-_p = new anywheresoftware.b4a.phone.Phone();
+_phone1 = new anywheresoftware.b4a.phone.Phone();
 // setClipToOutline exists only from SDK 21, so it is called through reflection and skipped on
 // older devices.
-if (_p.getSdkVersion()>=21) { 
+if (_phone1.getSdkVersion()>=21) { 
 _jo = new anywheresoftware.b4j.object.JavaObject();
-_jo = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _p1.getObject());
+_jo = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _p.getObject());
 _jo.RunMethod("setClipToOutline",new Object[]{(Object)(anywheresoftware.b4a.keywords.Common.True)});
  };
 return "";
@@ -763,12 +763,12 @@ private class HandleKeyDelayed implements Runnable {
 	 * A null or true result counts as handled. If the handler returns false for Back, the activity
 	 * finishes itself. Other keys fall through to the default handling.
 	 */
-	public boolean runDirectly(int KeyCode) {
-		Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, KeyCode);
+	public boolean runDirectly(int keyCode) {
+		Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
 		if (res == null || res == true) {
             return true;
         }
-        else if (KeyCode == KeyCodes.KEYCODE_BACK) {
+        else if (keyCode == KeyCodes.KEYCODE_BACK) {
 			finish();
 			return true;
 		}

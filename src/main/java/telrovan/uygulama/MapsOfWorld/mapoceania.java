@@ -409,7 +409,7 @@ mostCurrent._label1.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.Cr
 _holder.setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (94)));
 return "";
 }
-public static String  _amir_oncreateviewholder(anywheresoftware.b4a.objects.PanelWrapper _holder,int _index) throws Exception{
+public static String  _amir_oncreateviewholder(anywheresoftware.b4a.objects.PanelWrapper _holder,int _viewtype) throws Exception{
 anywheresoftware.b4a.objects.PanelWrapper _cardview = null;
 anywheresoftware.b4a.objects.ImageViewWrapper _img = null;
 _cardview = new anywheresoftware.b4a.objects.PanelWrapper();
