@@ -455,7 +455,7 @@ return false;
  }
 }
 public static int  _amir_getitemcount() throws Exception{
-// Must equal the number of cases in _loadimage (0 to 53). If the count grows past 53, the extra
+// Must equal the number of cases in _loadimage (0 to 53). If the count grows past 54, the extra
 // rows get no image and keep whatever label text the shared label last had. If it shrinks, the
 // last cases can never be reached.
 return 54;

@@ -415,7 +415,7 @@ return "";
  * false and gets the default handling.
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
- // Back key returns to the country list.
+ // Back key returns to the continent menu.
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._kitaulkeliste.getObject()));
